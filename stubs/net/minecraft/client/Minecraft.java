@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.client;
+
+public class Minecraft {
+	public static Minecraft func_71410_x() {
+		return new Minecraft();
+	}
+
+	// The item renderer: not rebuilt.
+	public Object func_175599_af() {
+		return new Object();
+	}
+}
